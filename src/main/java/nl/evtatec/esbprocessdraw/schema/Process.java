@@ -306,10 +306,9 @@ public class Process {
      * 
      */
     public BigInteger getTimeToLive() {
-        // Each call without a stored value returns a new zero object, so compare results with
-        // equals or compareTo, not ==.
+        // An absent attribute reads as the schema default 0.
         if (timeToLive == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return timeToLive;
         }
